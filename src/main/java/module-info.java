@@ -1,10 +1,5 @@
 module com.ralnelia.network {
 
-    /**
-     * mandated
-     */
-    requires java.base;
-
     requires java.net.http;
     requires com.google.gson;
 
